@@ -1,0 +1,7 @@
+package mirora;
+
+public interface Document {
+    void emprunter(Utilisateur emprunteur) throws EmpruntException;
+    void retour();
+    Object[] affiche();
+}

@@ -1,0 +1,5 @@
+package mirora;
+
+public class EmpruntException extends Exception {
+    private static final long serialVersionUID = 1L;
+}

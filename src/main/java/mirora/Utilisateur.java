@@ -1,0 +1,5 @@
+package mirora;
+
+public class Utilisateur {
+
+}
